@@ -89,7 +89,7 @@ public class HotelSite {
 				</form>
 				<script>
 				const cities = ['%s'], where = document.getElementById('downshift-1-input'), list = document.getElementById('suggestions');
-				const adults = document.getElementsByName('adults')[0], count = document.getElementById('count'), panel = document.getElementById('panel');
+				const adults = document.getElementsByName('adults')[0], count = document.getElementById('count'), panel = document.getElementById('panel'), guests = document.getElementById('guests');
 				where.oninput = () => {
 					list.innerHTML = '';
 					cities.filter(c => where.value && c.toLowerCase().startsWith(where.value.toLowerCase())).forEach((c, i) => {
@@ -100,11 +100,11 @@ public class HotelSite {
 						list.appendChild(li);
 					});
 				};
-				document.getElementById('guests').onclick = () => { count.textContent = adults.value; panel.hidden = false; };
+				guests.onclick = () => { count.textContent = adults.value; panel.hidden = false; };
 				document.querySelector('[data-testid=button-adult-dec]').onclick = () => { count.textContent = Math.max(1, count.textContent - 1); };
 				panel.querySelector('button').onclick = () => {
 					adults.value = count.textContent;
-					document.getElementById('guests').value = '1 Room, ' + adults.value + (adults.value == 1 ? ' Adult' : ' Adults');
+					guests.value = '1 Room, ' + adults.value + (adults.value == 1 ? ' Adult' : ' Adults');
 					panel.hidden = true;
 				};
 				</script>""".formatted(cities);
